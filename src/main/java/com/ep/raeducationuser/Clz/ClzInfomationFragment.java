@@ -1,0 +1,111 @@
+package com.ep.raeducationuser.Clz;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.ep.raeducationuser.databinding.FragmentClzInfomationBinding;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the student and class details passed in the intent, then fetches the class fee.
+ */
+public class ClzInfomationFragment extends Fragment {
+    FragmentClzInfomationBinding binding;
+    TextView classFeeTv;
+    String c_id;
+    String c_name;
+    String date;
+    String name;
+    String s_id;
+    String status;
+    TextView studentNameTv;
+    TextView studentStatusTv;
+    TextView teacherNameTv;
+    String id;
+
+    static {
+        // The library must load before URL_READ_CLASS_DATA can be called.
+        System.loadLibrary("raeducation");
+    }
+
+    public native String URL_READ_CLASS_DATA();
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = FragmentClzInfomationBinding.inflate(getLayoutInflater());
+        // Every value comes from the activity's intent extras. A missing key gives null, which the
+        // text below shows as "null".
+        Bundle bundle = getActivity().getIntent().getExtras();
+        this.id = bundle.getString("id");
+        this.name = bundle.getString("name");
+        this.s_id = bundle.getString("s_id");
+        this.c_id = bundle.getString("c_id");
+        this.date = bundle.getString("date");
+        this.status = bundle.getString("status");
+        this.c_name = bundle.getString("c_name");
+        this.studentNameTv = this.binding.studentNameTv;
+        this.classFeeTv = this.binding.feesTv;
+        this.studentStatusTv = this.binding.studentStatusTv;
+        this.studentNameTv.setText("Student name: " + this.name);
+        this.studentStatusTv.setText("Student status: " + this.status);
+        this.binding.subjectTv.setText("Class info: " + this.c_name);
+        getClassData();
+        return this.binding.getRoot();
+    }
+
+    public void getClassData() {
+        // 1 is Volley's POST, so the class id is sent in the form body.
+        StringRequest stringRequest = new StringRequest(1, URL_READ_CLASS_DATA(), new Response.Listener<String>() {
+            @Override // com.android.volley.Response.Listener
+            public void onResponse(String response) {
+                if (response.contains("id empty>")) {
+                    Toast.makeText(ClzInfomationFragment.this.getContext(), response, 0).show();
+                } else {
+                    try {
+                        JSONArray jsonArray = new JSONArray(response);
+                        // Each row overwrites the fee text, so the last row wins. An empty array
+                        // leaves the layout's original text.
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(i);
+                            String fee = jsonObject.getString("fee");
+                            ClzInfomationFragment.this.classFeeTv.setText("Class fee: " + fee);
+                        }
+                    } catch (JSONException e) {
+                        Toast.makeText(ClzInfomationFragment.this.getContext(), e.getMessage(), 0).show();
+                    }
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override // com.android.volley.Response.ErrorListener
+            public void onErrorResponse(VolleyError error) {
+                Toast.makeText(ClzInfomationFragment.this.getContext(), error.getMessage(), 0).show();
+            }
+        }) {
+            @Override // com.android.volley.toolbox.StringRequest, com.android.volley.Request
+            protected Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> params = new HashMap<>();
+                // The server key is "id", but the value sent is the class id (c_id), not this.id.
+                params.put("id", ClzInfomationFragment.this.c_id);
+                return params;
+            }
+        };
+        Volley.newRequestQueue(getContext()).add(stringRequest);
+    }
+}

@@ -1,0 +1,118 @@
+package com.ep.raeducationuser.Clz;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.ep.raeducationuser.databinding.FragmentClzMarksBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists a student's marks for one class. Unlike the attendance endpoint, this one answers with a
+ * JSON object that holds success, message and data.
+ */
+public class ClzMarksFragment extends Fragment {
+    FragmentClzMarksBinding binding;
+    String c_id;
+    String id;
+    MarksAdapter marksAdapter;
+    RecyclerView recyclerView3;
+    String s_id;
+    ArrayList<MarksList> marksLists = new ArrayList<>();
+
+    static {
+        // The library must load before URL_READ_MARK can be called.
+        System.loadLibrary("raeducation");
+    }
+
+    public native String URL_READ_MARK();
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = FragmentClzMarksBinding.inflate(getLayoutInflater());
+        // The ids come from the activity's intent extras, so a missing bundle throws here.
+        Bundle bundle = getActivity().getIntent().getExtras();
+        this.id = bundle.getString("id");
+        this.s_id = bundle.getString("s_id");
+        this.c_id = bundle.getString("c_id");
+        this.recyclerView3 = this.binding.recyclerView3;
+        getMarks();
+        return this.binding.getRoot();
+    }
+
+    public void getMarks() {
+        // 1 is Volley's POST, so s_id and c_id are sent in the form body.
+        StringRequest stringRequest = new StringRequest(1, URL_READ_MARK(), new Response.Listener<String>() {
+            @Override // com.android.volley.Response.Listener
+            public void onResponse(String response) {
+                try {
+                    JSONObject object = new JSONObject(response);
+                    boolean success = object.getBoolean("success");
+                    // This is read before success is checked, so a response without "message"
+                    // fails with a JSONException even when success is true.
+                    String message = object.getString("message");
+                    if (success) {
+                        JSONArray jsonArray = object.getJSONArray("data");
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(i);
+                            MarksList list = new MarksList();
+                            list.setId(jsonObject.getString("id").toString());
+                            list.setS_id(jsonObject.getString("s_id").toString());
+                            list.setC_id(jsonObject.getString("c_id").toString());
+                            list.setDate(jsonObject.getString("date").toString());
+                            list.setTitle(jsonObject.getString("title").toString());
+                            list.setMarks(jsonObject.getString("marks").toString());
+                            // Rows are appended and never cleared. A missing key stops the loop
+                            // but keeps the earlier rows.
+                            ClzMarksFragment.this.marksLists.add(list);
+                        }
+                    } else {
+                        // On failure the server's message is shown and the list keeps whatever it
+                        // already held.
+                        Toast.makeText(ClzMarksFragment.this.getContext(), message, 0).show();
+                    }
+                } catch (JSONException e) {
+                    Toast.makeText(ClzMarksFragment.this.getContext(), e.getMessage(), 0).show();
+                }
+                // The adapter is attached after every response, including failures, so the view
+                // shows whatever rows were parsed.
+                ClzMarksFragment.this.recyclerView3.setLayoutManager(new LinearLayoutManager(ClzMarksFragment.this.getContext()));
+                ClzMarksFragment clzMarksFragment = ClzMarksFragment.this;
+                clzMarksFragment.marksAdapter = new MarksAdapter(clzMarksFragment.marksLists, ClzMarksFragment.this.getContext());
+                ClzMarksFragment.this.recyclerView3.setAdapter(ClzMarksFragment.this.marksAdapter);
+            }
+        }, new Response.ErrorListener() {
+            @Override // com.android.volley.Response.ErrorListener
+            public void onErrorResponse(VolleyError error) {
+                Toast.makeText(ClzMarksFragment.this.getContext(), error.getMessage(), 0).show();
+            }
+        }) {
+            @Override // com.android.volley.toolbox.StringRequest, com.android.volley.Request
+            protected Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> params = new HashMap<>();
+                params.put("s_id", ClzMarksFragment.this.s_id);
+                params.put("c_id", ClzMarksFragment.this.c_id);
+                return params;
+            }
+        };
+        Volley.newRequestQueue(getContext()).add(stringRequest);
+    }
+}
