@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -35,6 +36,7 @@ public class ClzAttendanceFragment extends Fragment {
     String c_id;
     String id;
     RecyclerView recyclerView2;
+    RequestQueue requestQueue;
     String s_id;
     ArrayList<ClzAttendanceList> attendanceLists = new ArrayList<>();
 
@@ -60,11 +62,22 @@ public class ClzAttendanceFragment extends Fragment {
         return this.binding.getRoot();
     }
 
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view is gone, so a late answer is dropped rather than shown without a context, and
+        // the queue's threads end. A view made again fetches again.
+        this.requestQueue.cancelAll(request -> true);
+        this.requestQueue.stop();
+    }
+
     public void getAttendance() {
         // Method 1 is Volley's POST, so the map from getParams is sent in the form body.
         StringRequest stringRequest = new StringRequest(1, URL_READ_ATTENDANCE(), new Response.Listener<String>() {
             @Override // com.android.volley.Response.Listener
             public void onResponse(String response) {
+                // Each answer holds all the rows, so it replaces those of an earlier fetch.
+                ClzAttendanceFragment.this.attendanceLists.clear();
                 // The server reports a missing id with this text instead of JSON. The text is
                 // shown as is and nothing is parsed.
                 if (response.contains("id empty>")) {
@@ -81,8 +94,6 @@ public class ClzAttendanceFragment extends Fragment {
                             list.setS_id(jsonObject.getString("s_id").toString());
                             list.setC_id(jsonObject.getString("c_id").toString());
                             list.setDate(jsonObject.getString("date").toString());
-                            // Rows are appended and never cleared, so a second call adds to the
-                            // existing ones.
                             ClzAttendanceFragment.this.attendanceLists.add(list);
                         }
                     } catch (JSONException e) {
@@ -111,6 +122,7 @@ public class ClzAttendanceFragment extends Fragment {
                 return params;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        this.requestQueue = Volley.newRequestQueue(getContext());
+        this.requestQueue.add(stringRequest);
     }
 }

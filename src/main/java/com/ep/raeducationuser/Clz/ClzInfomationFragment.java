@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -33,6 +34,7 @@ public class ClzInfomationFragment extends Fragment {
     String c_name;
     String date;
     String name;
+    RequestQueue requestQueue;
     String s_id;
     String status;
     TextView studentNameTv;
@@ -68,6 +70,15 @@ public class ClzInfomationFragment extends Fragment {
         this.binding.subjectTv.setText("Class info: " + this.c_name);
         getClassData();
         return this.binding.getRoot();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view is gone, so a late answer is dropped rather than shown without a context, and
+        // the queue's threads end. A view made again fetches again.
+        this.requestQueue.cancelAll(request -> true);
+        this.requestQueue.stop();
     }
 
     public void getClassData() {
@@ -106,6 +117,7 @@ public class ClzInfomationFragment extends Fragment {
                 return params;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        this.requestQueue = Volley.newRequestQueue(getContext());
+        this.requestQueue.add(stringRequest);
     }
 }

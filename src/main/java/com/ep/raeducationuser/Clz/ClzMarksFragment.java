@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -35,6 +36,7 @@ public class ClzMarksFragment extends Fragment {
     String id;
     MarksAdapter marksAdapter;
     RecyclerView recyclerView3;
+    RequestQueue requestQueue;
     String s_id;
     ArrayList<MarksList> marksLists = new ArrayList<>();
 
@@ -58,11 +60,22 @@ public class ClzMarksFragment extends Fragment {
         return this.binding.getRoot();
     }
 
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view is gone, so a late answer is dropped rather than shown without a context, and
+        // the queue's threads end. A view made again fetches again.
+        this.requestQueue.cancelAll(request -> true);
+        this.requestQueue.stop();
+    }
+
     public void getMarks() {
         // 1 is Volley's POST, so s_id and c_id are sent in the form body.
         StringRequest stringRequest = new StringRequest(1, URL_READ_MARK(), new Response.Listener<String>() {
             @Override // com.android.volley.Response.Listener
             public void onResponse(String response) {
+                // Each answer holds all the rows, so it replaces those of an earlier fetch.
+                ClzMarksFragment.this.marksLists.clear();
                 try {
                     JSONObject object = new JSONObject(response);
                     boolean success = object.getBoolean("success");
@@ -80,13 +93,11 @@ public class ClzMarksFragment extends Fragment {
                             list.setDate(jsonObject.getString("date").toString());
                             list.setTitle(jsonObject.getString("title").toString());
                             list.setMarks(jsonObject.getString("marks").toString());
-                            // Rows are appended and never cleared. A missing key stops the loop
-                            // but keeps the earlier rows.
+                            // A missing key stops the loop but keeps the earlier rows.
                             ClzMarksFragment.this.marksLists.add(list);
                         }
                     } else {
-                        // On failure the server's message is shown and the list keeps whatever it
-                        // already held.
+                        // On failure the server's message is shown and the list stays empty.
                         Toast.makeText(ClzMarksFragment.this.getContext(), message, 0).show();
                     }
                 } catch (JSONException e) {
@@ -113,6 +124,7 @@ public class ClzMarksFragment extends Fragment {
                 return params;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        this.requestQueue = Volley.newRequestQueue(getContext());
+        this.requestQueue.add(stringRequest);
     }
 }

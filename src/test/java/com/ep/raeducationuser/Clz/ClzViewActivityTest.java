@@ -1,13 +1,22 @@
 package com.ep.raeducationuser.Clz;
 
+import static com.ep.raeducationuser.Clz.ClzViewStart.answered;
 import static com.ep.raeducationuser.Clz.ClzViewStart.launch;
 import static com.ep.raeducationuser.Clz.ClzViewStart.select;
 import static com.ep.raeducationuser.Clz.ClzViewStart.texts;
+import static com.ep.raeducationuser.Clz.ClzViewStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.ep.raeducationuser.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -83,5 +92,41 @@ public class ClzViewActivityTest {
     public void marksToastsTheServersMessageWhenTheStudentHasNoMarks() throws Exception {
         assertEquals("", texts(select(launch("s_id", "S2", "c_id", "C1"), R.id.marks)));
         assertEquals("No marks for this student in this class", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void attendanceAndMarksShowEachRowOnceWhenTheirViewIsMadeAgain() throws Exception {
+        ClzViewActivity activity = launch("s_id", "S2", "c_id", "C2");
+        select(activity, R.id.attendance);
+        assertEquals("Date: 2026-11-04\nDate: 2026-11-11\n", texts(makeViewAgain(activity)));
+        select(activity, R.id.marks);
+        assertEquals("Paper 1 | Date: 2026-11-12 | Marks: 71\nPaper 2 | Date: 2026-11-26 | Marks: 69\n",
+            texts(makeViewAgain(activity)));
+    }
+
+    @Test
+    public void leavingAttendanceBeforeTheServerAnswersShowsTheNextScreen() throws Exception {
+        ClzViewActivity activity = launch("s_id", "");
+        BottomNavigationView bottomNavigationView = activity.findViewById(R.id.bottomNavigationView);
+        // Each switch runs at once, so attendance is left before its answer reaches the main looper.
+        bottomNavigationView.setSelectedItemId(R.id.attendance);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        bottomNavigationView.setSelectedItemId(R.id.marks);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ViewGroup frame = activity.findViewById(R.id.frameLayout);
+        waitFor(() -> "Student id empty".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Student id empty", ShadowToast.getTextOfLatestToast());
+        assertTrue(answered(frame.getChildAt(0)));
+    }
+
+    /** Detaches and attaches the shown screen, so the same fragment makes its view and asks again. */
+    private static View makeViewAgain(ClzViewActivity activity) throws InterruptedException {
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        Fragment fragment = fragmentManager.findFragmentById(R.id.frameLayout);
+        fragmentManager.beginTransaction().detach(fragment).commitNow();
+        fragmentManager.beginTransaction().attach(fragment).commitNow();
+        ViewGroup frame = activity.findViewById(R.id.frameLayout);
+        waitFor(() -> answered(frame.getChildAt(0)));
+        return frame.getChildAt(0);
     }
 }

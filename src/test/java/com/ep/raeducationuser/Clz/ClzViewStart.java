@@ -72,7 +72,7 @@ public class ClzViewStart {
         return frame.getChildAt(0);
     }
 
-    private static boolean answered(View screen) {
+    static boolean answered(View screen) {
         if (screen instanceof RecyclerView) {
             return ((RecyclerView) screen).getAdapter() != null;
         }
