@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -72,8 +73,8 @@ public class ClzAttendanceFragment extends Fragment {
     }
 
     public void getAttendance() {
-        // Method 1 is Volley's POST, so the map from getParams is sent in the form body.
-        StringRequest stringRequest = new StringRequest(1, URL_READ_ATTENDANCE(), new Response.Listener<String>() {
+        // A POST sends the map from getParams in the form body.
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, URL_READ_ATTENDANCE(), new Response.Listener<String>() {
             @Override // com.android.volley.Response.Listener
             public void onResponse(String response) {
                 // Each answer holds all the rows, so it replaces those of an earlier fetch.
@@ -81,7 +82,7 @@ public class ClzAttendanceFragment extends Fragment {
                 // The server reports a missing id with this text instead of JSON. The text is
                 // shown as is and nothing is parsed.
                 if (response.contains("id empty>")) {
-                    Toast.makeText(ClzAttendanceFragment.this.getContext(), response, 0).show();
+                    Toast.makeText(ClzAttendanceFragment.this.getContext(), response, Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         JSONArray jsonArray = new JSONArray(response);
@@ -97,7 +98,7 @@ public class ClzAttendanceFragment extends Fragment {
                             ClzAttendanceFragment.this.attendanceLists.add(list);
                         }
                     } catch (JSONException e) {
-                        Toast.makeText(ClzAttendanceFragment.this.getContext(), e.getMessage(), 0).show();
+                        Toast.makeText(ClzAttendanceFragment.this.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 // This runs after every response, including the error-text and parse-failure
@@ -111,7 +112,7 @@ public class ClzAttendanceFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override // com.android.volley.Response.ErrorListener
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(ClzAttendanceFragment.this.getContext(), error.getMessage(), 0).show();
+                Toast.makeText(ClzAttendanceFragment.this.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override // com.android.volley.toolbox.StringRequest, com.android.volley.Request

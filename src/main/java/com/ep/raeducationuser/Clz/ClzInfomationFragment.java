@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -82,12 +83,12 @@ public class ClzInfomationFragment extends Fragment {
     }
 
     public void getClassData() {
-        // 1 is Volley's POST, so the class id is sent in the form body.
-        StringRequest stringRequest = new StringRequest(1, URL_READ_CLASS_DATA(), new Response.Listener<String>() {
+        // A POST sends the class id in the form body.
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, URL_READ_CLASS_DATA(), new Response.Listener<String>() {
             @Override // com.android.volley.Response.Listener
             public void onResponse(String response) {
                 if (response.contains("id empty>")) {
-                    Toast.makeText(ClzInfomationFragment.this.getContext(), response, 0).show();
+                    Toast.makeText(ClzInfomationFragment.this.getContext(), response, Toast.LENGTH_SHORT).show();
                 } else {
                     try {
                         JSONArray jsonArray = new JSONArray(response);
@@ -99,14 +100,14 @@ public class ClzInfomationFragment extends Fragment {
                             ClzInfomationFragment.this.classFeeTv.setText("Class fee: " + fee);
                         }
                     } catch (JSONException e) {
-                        Toast.makeText(ClzInfomationFragment.this.getContext(), e.getMessage(), 0).show();
+                        Toast.makeText(ClzInfomationFragment.this.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
         }, new Response.ErrorListener() {
             @Override // com.android.volley.Response.ErrorListener
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(ClzInfomationFragment.this.getContext(), error.getMessage(), 0).show();
+                Toast.makeText(ClzInfomationFragment.this.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override // com.android.volley.toolbox.StringRequest, com.android.volley.Request

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -70,8 +71,8 @@ public class ClzMarksFragment extends Fragment {
     }
 
     public void getMarks() {
-        // 1 is Volley's POST, so s_id and c_id are sent in the form body.
-        StringRequest stringRequest = new StringRequest(1, URL_READ_MARK(), new Response.Listener<String>() {
+        // A POST sends s_id and c_id in the form body.
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, URL_READ_MARK(), new Response.Listener<String>() {
             @Override // com.android.volley.Response.Listener
             public void onResponse(String response) {
                 // Each answer holds all the rows, so it replaces those of an earlier fetch.
@@ -98,10 +99,10 @@ public class ClzMarksFragment extends Fragment {
                         }
                     } else {
                         // On failure the server's message is shown and the list stays empty.
-                        Toast.makeText(ClzMarksFragment.this.getContext(), message, 0).show();
+                        Toast.makeText(ClzMarksFragment.this.getContext(), message, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
-                    Toast.makeText(ClzMarksFragment.this.getContext(), e.getMessage(), 0).show();
+                    Toast.makeText(ClzMarksFragment.this.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 // The adapter is attached after every response, including failures, so the view
                 // shows whatever rows were parsed.
@@ -113,7 +114,7 @@ public class ClzMarksFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override // com.android.volley.Response.ErrorListener
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(ClzMarksFragment.this.getContext(), error.getMessage(), 0).show();
+                Toast.makeText(ClzMarksFragment.this.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override // com.android.volley.toolbox.StringRequest, com.android.volley.Request
