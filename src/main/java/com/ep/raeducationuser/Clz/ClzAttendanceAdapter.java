@@ -48,7 +48,7 @@ public class ClzAttendanceAdapter extends RecyclerView.Adapter<ClzAttendanceAdap
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.dateTv = (TextView) itemView.findViewById(R.id.dateTv);
+            this.dateTv = itemView.findViewById(R.id.dateTv);
         }
     }
 }

@@ -91,10 +91,10 @@ public class ClzAttendanceFragment extends Fragment {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             ClzAttendanceList list = new ClzAttendanceList();
-                            list.setId(jsonObject.getString("id").toString());
-                            list.setS_id(jsonObject.getString("s_id").toString());
-                            list.setC_id(jsonObject.getString("c_id").toString());
-                            list.setDate(jsonObject.getString("date").toString());
+                            list.setId(jsonObject.getString("id"));
+                            list.setS_id(jsonObject.getString("s_id"));
+                            list.setC_id(jsonObject.getString("c_id"));
+                            list.setDate(jsonObject.getString("date"));
                             ClzAttendanceFragment.this.attendanceLists.add(list);
                         }
                     } catch (JSONException e) {
@@ -104,8 +104,7 @@ public class ClzAttendanceFragment extends Fragment {
                 // This runs after every response, including the error-text and parse-failure
                 // paths, so an empty list still gets an adapter.
                 ClzAttendanceFragment.this.recyclerView2.setLayoutManager(new LinearLayoutManager(ClzAttendanceFragment.this.getContext()));
-                ClzAttendanceFragment clzAttendanceFragment = ClzAttendanceFragment.this;
-                clzAttendanceFragment.attendanceAdapter = new ClzAttendanceAdapter(clzAttendanceFragment.attendanceLists, ClzAttendanceFragment.this.getContext());
+                ClzAttendanceFragment.this.attendanceAdapter = new ClzAttendanceAdapter(ClzAttendanceFragment.this.attendanceLists, ClzAttendanceFragment.this.getContext());
                 ClzAttendanceFragment.this.recyclerView2.setAdapter(ClzAttendanceFragment.this.attendanceAdapter);
                 ClzAttendanceFragment.this.recyclerView2.scrollToPosition(ClzAttendanceFragment.this.attendanceLists.size() - 1);
             }

@@ -88,12 +88,12 @@ public class ClzMarksFragment extends Fragment {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             MarksList list = new MarksList();
-                            list.setId(jsonObject.getString("id").toString());
-                            list.setS_id(jsonObject.getString("s_id").toString());
-                            list.setC_id(jsonObject.getString("c_id").toString());
-                            list.setDate(jsonObject.getString("date").toString());
-                            list.setTitle(jsonObject.getString("title").toString());
-                            list.setMarks(jsonObject.getString("marks").toString());
+                            list.setId(jsonObject.getString("id"));
+                            list.setS_id(jsonObject.getString("s_id"));
+                            list.setC_id(jsonObject.getString("c_id"));
+                            list.setDate(jsonObject.getString("date"));
+                            list.setTitle(jsonObject.getString("title"));
+                            list.setMarks(jsonObject.getString("marks"));
                             // A missing key stops the loop but keeps the earlier rows.
                             ClzMarksFragment.this.marksLists.add(list);
                         }
@@ -107,8 +107,7 @@ public class ClzMarksFragment extends Fragment {
                 // The adapter is attached after every response, including failures, so the view
                 // shows whatever rows were parsed.
                 ClzMarksFragment.this.recyclerView3.setLayoutManager(new LinearLayoutManager(ClzMarksFragment.this.getContext()));
-                ClzMarksFragment clzMarksFragment = ClzMarksFragment.this;
-                clzMarksFragment.marksAdapter = new MarksAdapter(clzMarksFragment.marksLists, ClzMarksFragment.this.getContext());
+                ClzMarksFragment.this.marksAdapter = new MarksAdapter(ClzMarksFragment.this.marksLists, ClzMarksFragment.this.getContext());
                 ClzMarksFragment.this.recyclerView3.setAdapter(ClzMarksFragment.this.marksAdapter);
             }
         }, new Response.ErrorListener() {

@@ -51,9 +51,9 @@ public class MarksAdapter extends RecyclerView.Adapter<MarksAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.titleTv = (TextView) itemView.findViewById(R.id.titleTv);
-            this.dateTv = (TextView) itemView.findViewById(R.id.dateTv);
-            this.marksTv = (TextView) itemView.findViewById(R.id.textTv);
+            this.titleTv = itemView.findViewById(R.id.titleTv);
+            this.dateTv = itemView.findViewById(R.id.dateTv);
+            this.marksTv = itemView.findViewById(R.id.textTv);
         }
     }
 }
