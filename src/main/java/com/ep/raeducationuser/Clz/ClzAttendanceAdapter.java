@@ -25,20 +25,20 @@ public class ClzAttendanceAdapter extends RecyclerView.Adapter<ClzAttendanceAdap
         this.context = context;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.attendance_list_item_1, parent, false);
         return new ViewHolder(view);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         ClzAttendanceList clzAttendanceList = this.modelArrayList.get(position);
         // A null date prints as "Date: null", because string concatenation does not throw on null.
         holder.dateTv.setText("Date: " + clzAttendanceList.getDate());
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.modelArrayList.size();
     }

@@ -49,7 +49,7 @@ public class ClzAttendanceFragment extends Fragment {
 
     public native String URL_READ_ATTENDANCE();
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentClzAttendanceBinding.inflate(getLayoutInflater());
         // The ids come from the hosting activity's intent, not from fragment arguments, so that
@@ -63,7 +63,7 @@ public class ClzAttendanceFragment extends Fragment {
         return this.binding.getRoot();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // The view is gone, so a late answer is dropped rather than shown without a context, and
@@ -75,7 +75,7 @@ public class ClzAttendanceFragment extends Fragment {
     public void getAttendance() {
         // A POST sends the map from getParams in the form body.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL_READ_ATTENDANCE(), new Response.Listener<String>() {
-            @Override // com.android.volley.Response.Listener
+            @Override
             public void onResponse(String response) {
                 // Each answer holds all the rows, so it replaces those of an earlier fetch.
                 ClzAttendanceFragment.this.attendanceLists.clear();
@@ -109,12 +109,12 @@ public class ClzAttendanceFragment extends Fragment {
                 ClzAttendanceFragment.this.recyclerView2.scrollToPosition(ClzAttendanceFragment.this.attendanceLists.size() - 1);
             }
         }, new Response.ErrorListener() {
-            @Override // com.android.volley.Response.ErrorListener
+            @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(ClzAttendanceFragment.this.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }) {
-            @Override // com.android.volley.toolbox.StringRequest, com.android.volley.Request
+            @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 params.put("s_id", ClzAttendanceFragment.this.s_id);

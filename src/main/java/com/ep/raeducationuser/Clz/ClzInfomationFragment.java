@@ -50,7 +50,7 @@ public class ClzInfomationFragment extends Fragment {
 
     public native String URL_READ_CLASS_DATA();
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentClzInfomationBinding.inflate(getLayoutInflater());
         // Every value comes from the activity's intent extras. A missing key gives null, which the
@@ -73,7 +73,7 @@ public class ClzInfomationFragment extends Fragment {
         return this.binding.getRoot();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // The view is gone, so a late answer is dropped rather than shown without a context, and
@@ -85,7 +85,7 @@ public class ClzInfomationFragment extends Fragment {
     public void getClassData() {
         // A POST sends the class id in the form body.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL_READ_CLASS_DATA(), new Response.Listener<String>() {
-            @Override // com.android.volley.Response.Listener
+            @Override
             public void onResponse(String response) {
                 if (response.contains("id empty>")) {
                     Toast.makeText(ClzInfomationFragment.this.getContext(), response, Toast.LENGTH_SHORT).show();
@@ -105,12 +105,12 @@ public class ClzInfomationFragment extends Fragment {
                 }
             }
         }, new Response.ErrorListener() {
-            @Override // com.android.volley.Response.ErrorListener
+            @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(ClzInfomationFragment.this.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }) {
-            @Override // com.android.volley.toolbox.StringRequest, com.android.volley.Request
+            @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 // The server key is "id", but the value sent is the class id (c_id), not this.id.

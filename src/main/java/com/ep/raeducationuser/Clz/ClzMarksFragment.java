@@ -48,7 +48,7 @@ public class ClzMarksFragment extends Fragment {
 
     public native String URL_READ_MARK();
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = FragmentClzMarksBinding.inflate(getLayoutInflater());
         // The ids come from the activity's intent extras, so a missing bundle throws here.
@@ -61,7 +61,7 @@ public class ClzMarksFragment extends Fragment {
         return this.binding.getRoot();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // The view is gone, so a late answer is dropped rather than shown without a context, and
@@ -73,7 +73,7 @@ public class ClzMarksFragment extends Fragment {
     public void getMarks() {
         // A POST sends s_id and c_id in the form body.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL_READ_MARK(), new Response.Listener<String>() {
-            @Override // com.android.volley.Response.Listener
+            @Override
             public void onResponse(String response) {
                 // Each answer holds all the rows, so it replaces those of an earlier fetch.
                 ClzMarksFragment.this.marksLists.clear();
@@ -111,12 +111,12 @@ public class ClzMarksFragment extends Fragment {
                 ClzMarksFragment.this.recyclerView3.setAdapter(ClzMarksFragment.this.marksAdapter);
             }
         }, new Response.ErrorListener() {
-            @Override // com.android.volley.Response.ErrorListener
+            @Override
             public void onErrorResponse(VolleyError error) {
                 Toast.makeText(ClzMarksFragment.this.getContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }) {
-            @Override // com.android.volley.toolbox.StringRequest, com.android.volley.Request
+            @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 params.put("s_id", ClzMarksFragment.this.s_id);

@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  */
 public class ClzViewActivity extends AppCompatActivity {
 
-    @Override // androidx.fragment.app.FragmentActivity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clz_view);
